@@ -17,7 +17,7 @@ public final class run_ {
     @SharedAnnotation$annotation$
     @TypeInfo("ceylon.language::Anything")
     public static void run() {
-        print_.print(ceylon.language.String.instance("From ceylon: " + (new Something()).message()));
+        print_.print(ceylon.language.String.instance("From ceylon: " + com.google.inject.Guice.createInjector().getInstance(Something.class).message()));
     }
 
     @Ignore
