@@ -17,12 +17,12 @@ import javax.inject.Inject;
 @Ceylon(major = 8)
 @SharedAnnotation$annotation$
 public class Something implements ReifiedType {
+    @Inject
     @Ignore
     private SomethingElse fieldInjected = null;
     @Ignore
     private SomethingElse methodInjected = null;
 
-    @Inject
     @SharedAnnotation$annotation$
     @VariableAnnotation$annotation$
     @TypeInfo("ceylon.language::Null|helloworld::SomethingElse")
