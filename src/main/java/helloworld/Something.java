@@ -56,13 +56,10 @@ public class Something implements ReifiedType {
     @TypeInfo("ceylon.language::String")
     public final String message() {
         SomethingElse methodInjectedValue;
-        Object unusedOuter = null;
         if ((methodInjectedValue = getMethodInjected$priv$()) != null) {
-            SomethingElse se = methodInjectedValue;
-            Object unusedInner = null;
             SomethingElse fieldInjectedValue;
             if ((fieldInjectedValue = getFieldInjected()) != null) {
-                return "methodInjected: " + se.toString() + "\n " + ("fieldInjected: " + fieldInjectedValue.toString());
+                return "methodInjected: " + methodInjectedValue.toString() + "\n " + ("fieldInjected: " + fieldInjectedValue.toString());
             } else {
                 throw new ceylon.language.AssertionError(new StringBuilder().append("Assertion failed").append(System.lineSeparator()).append("\tviolated ").append("exists it2=fieldInjected").toString());
             }
