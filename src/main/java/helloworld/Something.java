@@ -47,9 +47,9 @@ public class Something implements ReifiedType {
     @Inject
     @SharedAnnotation$annotation$
     @TypeInfo("ceylon.language::Anything")
-    public final void injectCeylonObject(@Name("obj") @TypeInfo("helloworld::SomethingElse") SomethingElse se) {
-        print_.print(ceylon.language.String.instance(se.toString() + " field injected"));
-        this.setMethodInjected$priv$(se);
+    public final void injectCeylonObject(@Name("obj") @TypeInfo("helloworld::SomethingElse") SomethingElse obj) {
+        print_.print(ceylon.language.String.instance(obj.toString() + " field injected"));
+        this.setMethodInjected$priv$(obj);
     }
 
     @SharedAnnotation$annotation$
